@@ -45,8 +45,6 @@ public class ActivityTourist extends Activity {
 		  it.setAction("android.intent.action.VIEW"); 
 		  it.setData(uri); 
 		  startActivity(it);
-		  Intent intent1 = new Intent();
-			startActivity(intent1);
 		 }
 
 }

@@ -46,8 +46,6 @@ public class ActivityTravels extends Activity {
 		  it.setAction("android.intent.action.VIEW"); 
 		  it.setData(uri); 
 		  startActivity(it);
-		  Intent intent1 = new Intent();
-			startActivity(intent1);
 		 }
 
 }

@@ -44,7 +44,5 @@ public class Arts extends Activity {
 		  it.setAction("android.intent.action.VIEW"); 
 		  it.setData(uri); 
 		  startActivity(it);
-		  Intent intent1 = new Intent();
-			startActivity(intent1);
 		 }
 }

@@ -45,8 +45,6 @@ public class Engineering extends Activity {
 		  it.setAction("android.intent.action.VIEW"); 
 		  it.setData(uri); 
 		  startActivity(it);
-		  Intent intent1 = new Intent();
-			startActivity(intent1);
 		 }
 
 }

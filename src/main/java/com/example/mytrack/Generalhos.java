@@ -44,8 +44,6 @@ public class Generalhos extends Activity {
 		  it.setAction("android.intent.action.VIEW"); 
 		  it.setData(uri); 
 		  startActivity(it);
-		  Intent intent1 = new Intent();
-			startActivity(intent1);
 		 }
 
 }

@@ -2,6 +2,7 @@ package com.example.mytrack;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,14 +99,12 @@ public class MyTrackTest {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
-	//click a button and return the first intent that the click started
+	//click a button and return the one intent that the click started
 	private static Intent click(Activity activity, int id) {
 		activity.findViewById(id).performClick();
-		Intent first = null;
-		for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-			first = next;
-		}
-		return first;
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		return started;
 	}
 
 	private static Activity follow(Activity from, int id, Class<? extends Activity> to) throws Exception {
