@@ -33,9 +33,9 @@ public class Activity2 extends Activity {
 	}
 	//click button onclick open another activity
 	 private void initControls1() {	 
-		 // The cast assumes the layout declares button1 as a Button. A missing id would make the
+		 // The lookup assumes the layout declares button1 as a Button. A missing id would make the
 		 // listener call fail when the screen is created.
-		 Button btn_another_activity = (Button)findViewById(R.id.button1);
+		 Button btn_another_activity = findViewById(R.id.button1);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
@@ -50,7 +50,7 @@ public class Activity2 extends Activity {
 		 startActivity(intent);
 		 }
 	 private void initControls2() {	 
-		 Button btn_another_activity = (Button)findViewById(R.id.button2);
+		 Button btn_another_activity = findViewById(R.id.button2);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
@@ -64,7 +64,7 @@ public class Activity2 extends Activity {
 		 startActivity(intent);
 		 }
 	 private void initControls3() {	 
-		 Button btn_another_activity = (Button)findViewById(R.id.button3);
+		 Button btn_another_activity = findViewById(R.id.button3);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
@@ -77,7 +77,7 @@ public class Activity2 extends Activity {
 		 startActivity(intent);
 		 }
 	 private void initControls4() {	 
-		 Button btn_another_activity = (Button)findViewById(R.id.button4);
+		 Button btn_another_activity = findViewById(R.id.button4);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
@@ -91,7 +91,7 @@ public class Activity2 extends Activity {
 		 startActivity(intent);
 		 }
 	 private void initControls5() {	 
-		 Button btn_another_activity = (Button)findViewById(R.id.button5);
+		 Button btn_another_activity = findViewById(R.id.button5);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
@@ -107,7 +107,7 @@ public class Activity2 extends Activity {
 		 }
 	 //click button on click open another activity
 	 private void initControls6() {	 
-		 Button btn_another_activity = (Button)findViewById(R.id.button6);
+		 Button btn_another_activity = findViewById(R.id.button6);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {

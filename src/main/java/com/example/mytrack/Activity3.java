@@ -30,7 +30,7 @@ public class Activity3 extends Activity {
 	 private void initControls1() {	 
 		 // The id must exist in activity_activity3 as a Button, or wiring the listener fails on
 		 // create.
-		 Button btn_another_activity = (Button)findViewById(R.id.button1);
+		 Button btn_another_activity = findViewById(R.id.button1);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
@@ -48,7 +48,7 @@ public class Activity3 extends Activity {
 	 
 	 //click button on click open another activity
 	 private void initControls2() {	 
-		 Button btn_another_activity = (Button)findViewById(R.id.button2);
+		 Button btn_another_activity = findViewById(R.id.button2);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {

@@ -27,7 +27,7 @@ public class Activity5 extends Activity {
 	}
 	//click button on click open another activity
 	 private void initControls1() {	 
-		 Button btn_another_activity = (Button)findViewById(R.id.button1);
+		 Button btn_another_activity = findViewById(R.id.button1);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
@@ -45,7 +45,7 @@ public class Activity5 extends Activity {
 	 private void initControls2() {	 
 		 // This screen wires button1 and button4, not button2. The ids must match those declared
 		 // in activity_activity5.
-		 Button btn_another_activity = (Button)findViewById(R.id.button4);
+		 Button btn_another_activity = findViewById(R.id.button4);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {

@@ -27,7 +27,7 @@ public class ActivityTourist extends Activity {
 	//click button on click open corresponding link
 	 private void initControls1() {	 
 		 // Only button5 is wired here. Other buttons in the layout have no click action.
-		 Button btn_another_activity = (Button)findViewById(R.id.button5);
+		 Button btn_another_activity = findViewById(R.id.button5);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {

@@ -28,7 +28,7 @@ public class ActivityTravels extends Activity {
 	//click button get corresponding link
 	 private void initControls1() {	 
 		 // Only button1 is wired, so the layout must declare it as a Button.
-		 Button btn_another_activity = (Button)findViewById(R.id.button1);
+		 Button btn_another_activity = findViewById(R.id.button1);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {

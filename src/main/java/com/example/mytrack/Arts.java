@@ -27,7 +27,7 @@ public class Arts extends Activity {
 	//click button on click open corresponding link
 	 private void initControls1() {	 
 		 // Only button1 is wired here, so it must be a Button in activity_arts.
-		 Button btn_another_activity = (Button)findViewById(R.id.button1);
+		 Button btn_another_activity = findViewById(R.id.button1);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {

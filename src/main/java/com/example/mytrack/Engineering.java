@@ -28,7 +28,7 @@ public class Engineering extends Activity {
 	 private void initControls1() {	 
 		 // This screen wires button6, not button1, so the id must exist as a Button in
 		 // activity_engineering.
-		 Button btn_another_activity = (Button)findViewById(R.id.button6);
+		 Button btn_another_activity = findViewById(R.id.button6);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {

@@ -27,7 +27,7 @@ public class Eyes extends Activity {
 	//click button on click open corresponding link
 	 private void initControls1() {	 
 		 // This screen wires button5, which must be a Button in activity_eyes.
-		 Button btn_another_activity = (Button)findViewById(R.id.button5);
+		 Button btn_another_activity = findViewById(R.id.button5);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {

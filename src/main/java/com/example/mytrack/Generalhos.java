@@ -27,7 +27,7 @@ public class Generalhos extends Activity {
 	//click button on click open another link
 	 private void initControls1() {	 
 		 // This screen wires button6, so that id must be a Button in activity_generalhos.
-		 Button btn_another_activity = (Button)findViewById(R.id.button6);
+		 Button btn_another_activity = findViewById(R.id.button6);
 		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
