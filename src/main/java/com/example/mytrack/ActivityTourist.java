@@ -42,7 +42,7 @@ public class ActivityTourist extends Activity {
 		  Intent it =new Intent(); 
 		  // The generic VIEW action with an http URI lets the system choose a browser to show the
 		  // page. Without an app that handles it, startActivity throws.
-		  it.setAction("android.intent.action.VIEW"); 
+		  it.setAction(Intent.ACTION_VIEW); 
 		  it.setData(uri); 
 		  startActivity(it);
 		 }

@@ -43,7 +43,7 @@ public class ActivityTravels extends Activity {
 		  Intent it =new Intent(); 
 		  // The VIEW action with the web URI hands the page to whatever app handles http links.
 		  // startActivity throws if none is installed.
-		  it.setAction("android.intent.action.VIEW"); 
+		  it.setAction(Intent.ACTION_VIEW); 
 		  it.setData(uri); 
 		  startActivity(it);
 		 }

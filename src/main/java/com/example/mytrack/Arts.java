@@ -41,7 +41,7 @@ public class Arts extends Activity {
 		  Intent it =new Intent(); 
 		  // VIEW plus an http URI lets the system pick a browser. startActivity throws if no app
 		  // can handle the link.
-		  it.setAction("android.intent.action.VIEW"); 
+		  it.setAction(Intent.ACTION_VIEW); 
 		  it.setData(uri); 
 		  startActivity(it);
 		 }

@@ -42,7 +42,7 @@ public class Engineering extends Activity {
 		  Intent it =new Intent(); 
 		  // The VIEW action with the http URI asks the system for a browser. startActivity throws
 		  // when none can handle it.
-		  it.setAction("android.intent.action.VIEW"); 
+		  it.setAction(Intent.ACTION_VIEW); 
 		  it.setData(uri); 
 		  startActivity(it);
 		 }

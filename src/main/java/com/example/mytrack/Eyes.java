@@ -41,7 +41,7 @@ public class Eyes extends Activity {
 		  Intent it =new Intent(); 
 		  // The VIEW action with an http URI delegates display to a browser. startActivity throws
 		  // if no app handles the link.
-		  it.setAction("android.intent.action.VIEW"); 
+		  it.setAction(Intent.ACTION_VIEW); 
 		  it.setData(uri); 
 		  startActivity(it);
 		 }

@@ -41,7 +41,7 @@ public class Generalhos extends Activity {
 		  Intent it =new Intent(); 
 		  // The VIEW action with the http URI opens the page in a browser app. startActivity
 		  // throws if no handler exists.
-		  it.setAction("android.intent.action.VIEW"); 
+		  it.setAction(Intent.ACTION_VIEW); 
 		  it.setData(uri); 
 		  startActivity(it);
 		 }
