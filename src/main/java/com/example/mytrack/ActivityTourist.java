@@ -27,15 +27,15 @@ public class ActivityTourist extends Activity {
 	//click button on click open corresponding link
 	 private void initControls1() {	 
 		 // Only button5 is wired here. Other buttons in the layout have no click action.
-		 Button btn_another_activity = findViewById(R.id.button5);
-		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
+		 Button btn_link = findViewById(R.id.button5);
+		 btn_link.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
-		openActivity1();
+		openLink();
 		}
 		 });
 	}     
-	 private void openActivity1() {
+	 private void openLink() {
 		  // Parsing does not check the address. A malformed URL fails only when a handler tries to
 		  // open it.
 		  Uri uri =Uri.parse("http://www.tamilnadutourism.org/places/citiestowns/Coimbatore2.aspx?catid=010103P04"); 

@@ -28,16 +28,16 @@ public class ActivityTravels extends Activity {
 	//click button get corresponding link
 	 private void initControls1() {	 
 		 // Only button1 is wired, so the layout must declare it as a Button.
-		 Button btn_another_activity = findViewById(R.id.button1);
-		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
+		 Button btn_link = findViewById(R.id.button1);
+		 btn_link.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
-		openActivity1();
+		openLink();
 		}
 		 });
 	}     
 	   
-	  private void openActivity1() {
+	  private void openLink() {
 		  // The address is fixed at build time, so changing it needs a rebuild.
 		  Uri uri =Uri.parse("http://www.coimbatore.com/travel/travelagents.htm"); 
 		  Intent it =new Intent(); 

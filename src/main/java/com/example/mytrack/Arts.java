@@ -27,15 +27,15 @@ public class Arts extends Activity {
 	//click button on click open corresponding link
 	 private void initControls1() {	 
 		 // Only button1 is wired here, so it must be a Button in activity_arts.
-		 Button btn_another_activity = findViewById(R.id.button1);
-		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
+		 Button btn_link = findViewById(R.id.button1);
+		 btn_link.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
-		openActivity1();
+		openLink();
 		}
 		 });
 	}     
-	  private void openActivity1() {
+	  private void openLink() {
 		  // The address is fixed here, so changing the list means editing this string.
 		  Uri uri =Uri.parse("http://www.coimbatorecity.com/education/colleges-in-coimbatore/arts-and-science-colleges-in-coimbatore.htm"); 
 		  Intent it =new Intent(); 

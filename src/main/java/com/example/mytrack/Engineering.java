@@ -28,15 +28,15 @@ public class Engineering extends Activity {
 	 private void initControls1() {	 
 		 // This screen wires button6, not button1, so the id must exist as a Button in
 		 // activity_engineering.
-		 Button btn_another_activity = findViewById(R.id.button6);
-		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
+		 Button btn_link = findViewById(R.id.button6);
+		 btn_link.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
-		openActivity1();
+		openLink();
 		}
 		 });
 	}     
-	  private void openActivity1() {
+	  private void openLink() {
 		  // The link is fixed here, and the page content lies outside the app.
 		  Uri uri =Uri.parse("http://www.mapsofindia.com/education/engineering-colleges/coimbatore.htm"); 
 		  Intent it =new Intent(); 

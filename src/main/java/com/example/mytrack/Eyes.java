@@ -27,15 +27,15 @@ public class Eyes extends Activity {
 	//click button on click open corresponding link
 	 private void initControls1() {	 
 		 // This screen wires button5, which must be a Button in activity_eyes.
-		 Button btn_another_activity = findViewById(R.id.button5);
-		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
+		 Button btn_link = findViewById(R.id.button5);
+		 btn_link.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
-		openActivity1();
+		openLink();
 		}
 		 });
 	}     
-	  private void openActivity1() {
+	  private void openLink() {
 		  // The address is fixed here, so any change needs a rebuild.
 		  Uri uri =Uri.parse("http://listofhospitalsincoimbatore.blogspot.in/2009/12/united-urology-kidney-stone-centre-pvt.html"); 
 		  Intent it =new Intent(); 

@@ -27,15 +27,15 @@ public class Generalhos extends Activity {
 	//click button on click open another link
 	 private void initControls1() {	 
 		 // This screen wires button6, so that id must be a Button in activity_generalhos.
-		 Button btn_another_activity = findViewById(R.id.button6);
-		 btn_another_activity.setOnClickListener(new View.OnClickListener() {
+		 Button btn_link = findViewById(R.id.button6);
+		 btn_link.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View arg0) {
-		openActivity1();
+		openLink();
 		}
 		 });
 	}     
-	  private void openActivity1() {
+	  private void openLink() {
 		  // The site root is opened here instead of a single page.
 		  Uri uri =Uri.parse("http://listofhospitalsincoimbatore.blogspot.in/"); 
 		  Intent it =new Intent(); 
